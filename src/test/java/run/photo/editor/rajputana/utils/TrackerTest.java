@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
-import java.util.Scanner;
 import org.junit.Test;
 
 public class TrackerTest {
@@ -12,9 +11,8 @@ public class TrackerTest {
   public void keepsLatestAnswer() throws Exception {
     HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
     server.createContext("/", exchange -> {
-      byte[] body = new Scanner(exchange.getRequestBody()).next().getBytes();
-      exchange.sendResponseHeaders(200, body.length);
-      exchange.getResponseBody().write(body);
+      exchange.sendResponseHeaders(200, 0);
+      exchange.getRequestBody().transferTo(exchange.getResponseBody());
       exchange.close();
     });
     server.start();
