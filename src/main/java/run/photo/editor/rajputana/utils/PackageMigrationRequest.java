@@ -2,12 +2,12 @@ package run.photo.editor.rajputana.utils;
 
 import c.a.a.t;
 
-import com.android.volley.toolbox.A;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
 import java.util.Map;
 
-class PackageMigrationRequest extends A {
+class PackageMigrationRequest extends StringRequest {
   final Tracker tracker;
   final String packageName;
 

@@ -1,4 +1,4 @@
-// Stand-in for Volley's StringRequest (shrunk name); send() posts it over jsoup.
+// Stand-in for Volley's StringRequest; send() posts over jsoup.
 package com.android.volley.toolbox;
 
 import c.a.a.t;
@@ -7,12 +7,12 @@ import java.util.Map;
 import org.jsoup.Connection;
 import org.jsoup.Jsoup;
 
-public abstract class A {
+public abstract class StringRequest {
   final String url;
   final t.b_2<String> listener;
   final t.a_2 errorListener;
 
-  public A(int method, String url, t.b_2<String> listener, t.a_2 errorListener) {
+  public StringRequest(int method, String url, t.b_2<String> listener, t.a_2 errorListener) {
     this.url = url;
     this.listener = listener;
     this.errorListener = errorListener;
