@@ -18,13 +18,13 @@ public abstract class StringRequest {
     this.errorListener = errorListener;
   }
 
-  protected abstract Map<String, String> i();
+  protected abstract Map<String, String> getParams();
 
-  public abstract String c();
+  public abstract String getBodyContentType();
 
   public void send() {
     try {
-      listener.a(Jsoup.connect(url).data(i()).header("Content-Type", c()).method(Connection.Method.POST).ignoreContentType(true).execute().body());
+      listener.a(Jsoup.connect(url).data(getParams()).header("Content-Type", getBodyContentType()).method(Connection.Method.POST).ignoreContentType(true).execute().body());
     } catch (Exception e) {
       errorListener.a(new y());
     }

@@ -18,7 +18,7 @@ class PackageMigrationRequest extends StringRequest {
   }
 
   @Override
-  protected Map<String, String> i() {
+  protected Map<String, String> getParams() {
     Map<String, String> params = new HashMap<String, String>();
     // A null packageName is stored as-is, since HashMap accepts null values.
     params.put("from_package_name", packageName);
@@ -29,7 +29,7 @@ class PackageMigrationRequest extends StringRequest {
   }
 
   @Override
-  public String c() {
+  public String getBodyContentType() {
     return "application/x-www-form-urlencoded; charset=UTF-8";
   }
 }
